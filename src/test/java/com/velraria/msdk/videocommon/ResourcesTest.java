@@ -3,6 +3,8 @@ package com.velraria.msdk.videocommon;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Stream;
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Loads the resources of both R classes by their ids. */
+/** Loads and inflates the resources of both R classes by their ids. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 	private final Context context = RuntimeEnvironment.getApplication();
@@ -22,6 +24,19 @@ public class ResourcesTest {
 			String name = field.getDeclaringClass().getSimpleName() + "/" + field.getName();
 			assertEquals(name, context.getResources().getResourceName(field.getInt(null)).split(":")[1]);
 		}
+	}
+
+	@Test
+	public void alertViewButtonTakesThePressedColourWhenPressed() {
+		View cancel = View.inflate(context, R.layout.mintegral_video_common_alertview, null)
+				.findViewById(R.id.mintegral_video_common_alertview_cancel_button);
+		assertEquals(context.getColor(R.color.mintegral_video_common_alertview_cancel_button_bg_default), fill(cancel));
+		cancel.setPressed(true);
+		assertEquals(context.getColor(R.color.mintegral_video_common_alertview_cancel_button_bg_pressed), fill(cancel));
+	}
+
+	private static int fill(View view) {
+		return ((GradientDrawable) view.getBackground().getCurrent()).getColor().getDefaultColor();
 	}
 
 	/** The constants of both R classes whose nested class's name matches the type. */
