@@ -1,10 +1,12 @@
 package com.velraria.msdk.videocommon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Stream;
@@ -33,6 +35,17 @@ public class ResourcesTest {
 		assertEquals(context.getColor(R.color.mintegral_video_common_alertview_cancel_button_bg_default), fill(cancel));
 		cancel.setPressed(true);
 		assertEquals(context.getColor(R.color.mintegral_video_common_alertview_cancel_button_bg_pressed), fill(cancel));
+	}
+
+	@Test
+	public void layoutsHoldAViewForEveryId() throws Exception {
+		FrameLayout root = new FrameLayout(context);
+		for (Field layout : fields("layout")) {
+			View.inflate(context, layout.getInt(null), root);
+		}
+		for (Field id : fields("id")) {
+			assertNotNull(id.getName(), root.findViewById(id.getInt(null)));
+		}
 	}
 
 	private static int fill(View view) {
