@@ -21,7 +21,7 @@ public class AlertViewExample {
 		int[] ids = {R.id.mintegral_video_common_alertview_titleview, R.id.mintegral_video_common_alertview_contentview,
 				R.id.mintegral_video_common_alertview_cancel_button, R.id.mintegral_video_common_alertview_confirm_button};
 		String[] texts = {System.getProperty("title"), System.getProperty("message"), "Cancel", "OK"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ids.length; i++) {
 			activity.<TextView>findViewById(ids[i]).setText(texts[i]);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
